@@ -201,11 +201,11 @@ public enum DotKeywords {
      * values() array.
      */
     public static DotKeywords fromText(String text) {
-        for (DotKeywords b : DotKeywords.values()) {
+        for (DotKeywords keyword : DotKeywords.values()) {
             // equalsIgnoreCase returns false for null, so a null argument falls through to the
             // null return instead of throwing.
-            if (b.text.equalsIgnoreCase(text)) {
-                return b;
+            if (keyword.text.equalsIgnoreCase(text)) {
+                return keyword;
             }
         }
         // Unknown or null text yields null, not an exception, so callers must check before reading
